@@ -1,0 +1,6 @@
+// Stands in for NeoForge's OnlyIn.
+package net.neoforged.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
