@@ -10,10 +10,10 @@ public class AdvancedFlameSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// Ignites unless a player's stack is cooling down. Non-player attackers ignite on every
 		// hit. 40 ticks is 2 seconds at 20 ticks per second.
-		if (!(sourceentity instanceof Player _plrCldCheck4 && _plrCldCheck4.getCooldowns().isOnCooldown(itemstack))) {
+		if (!(sourceentity instanceof Player player && player.getCooldowns().isOnCooldown(itemstack))) {
 			entity.igniteForSeconds(2);
-			if (sourceentity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack, 40);
+			if (sourceentity instanceof Player player)
+				player.getCooldowns().addCooldown(itemstack, 40);
 		}
 	}
 }

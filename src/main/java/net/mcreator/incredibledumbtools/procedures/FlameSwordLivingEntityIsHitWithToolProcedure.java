@@ -10,10 +10,10 @@ public class FlameSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// Same gate as the advanced sword, with a 1-second burn and an 80-tick (4-second)
 		// cooldown.
-		if (!(sourceentity instanceof Player _plrCldCheck4 && _plrCldCheck4.getCooldowns().isOnCooldown(itemstack))) {
+		if (!(sourceentity instanceof Player player && player.getCooldowns().isOnCooldown(itemstack))) {
 			entity.igniteForSeconds(1);
-			if (sourceentity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack, 80);
+			if (sourceentity instanceof Player player)
+				player.getCooldowns().addCooldown(itemstack, 80);
 		}
 	}
 }
